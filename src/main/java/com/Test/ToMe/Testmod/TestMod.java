@@ -137,8 +137,8 @@ public class TestMod {
 		//Sand/e
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150354_m), "GGG", "GGG", "GGG", 'G',
 				Blocks.field_150351_n);
-		// These chain together: 9 field_150347_e make 1 field_150351_n, and 9 of those make 1
-		// field_150354_m. Nine of those make one field_150346_d, so that costs 729 field_150347_e.
+		// These chain together: 9 cobblestone make 1 gravel, and 9 gravel make 1 sand. Nine sand
+		// make one dirt, so that costs 729 cobblestone.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150351_n), "CCC", "CCC", "CCC", 'C',
 				Blocks.field_150347_e);
 		
